@@ -1,0 +1,82 @@
+package net.mcreator.moreandore.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HavenNeckEquippedProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null) return;
+        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19596_)) {
+            if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 24000) == 1)) {
+                if (world instanceof Level _level) {
+                    if (!_level.m_5776_()) {
+                        _level.m_5594_(null, new BlockPos(x, y, z),
+                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
+                                SoundSource.NEUTRAL, 1, 1);
+                    } else {
+                        _level.m_7785_(x, y, z,
+                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
+                                SoundSource.NEUTRAL, 1, 1, false);
+                    }
+                }
+            }
+        } else {
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50259_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50258_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50080_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50752_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50442_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50492_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50441_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50469_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50469_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50490_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+            if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50491_) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+            }
+        }
+    }
+}
