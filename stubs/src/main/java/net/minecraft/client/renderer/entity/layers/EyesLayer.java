@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(EntityRenderer<T> renderer) {
+	}
+
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+}

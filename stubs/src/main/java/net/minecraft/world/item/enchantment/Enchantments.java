@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44982_ = new Enchantment(null, null), f_44984_ = new Enchantment(null, null), f_44987_ = new Enchantment(null, null);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement {
+	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new PlacementModifier();
+	}
+
+	public static PlacementModifier m_191692_(VerticalAnchor min, VerticalAnchor max) {
+		return new PlacementModifier();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return new PlacementModifier();
+	}
+}

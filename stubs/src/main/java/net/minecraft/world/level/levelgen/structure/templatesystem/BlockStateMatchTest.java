@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateMatchTest(BlockState blockState) implements RuleTest {
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return state.equals(blockState);
+	}
+}
