@@ -1,39 +1,22 @@
 package net.mcreator.moreandore.world.features;
 
 import java.util.List;
-import java.util.Set;
 
-import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 public class Voidlostship2Feature extends Feature<NoneFeatureConfiguration> {
-	public static Voidlostship2Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
 	public static Feature<?> feature() {
-		FEATURE = new Voidlostship2Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("moreandore:voidlostship_2", FEATURE, NoneFeatureConfiguration.f_67816_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("moreandore:voidlostship_2", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(64), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
-		return FEATURE;
+		Voidlostship2Feature feature = new Voidlostship2Feature();
+		PlacementUtils.m_206509_("moreandore:voidlostship_2", FeatureUtils.m_206488_("moreandore:voidlostship_2", feature, NoneFeatureConfiguration.f_67816_), List.of());
+		return feature;
 	}
-
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public Voidlostship2Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -41,11 +24,9 @@ public class Voidlostship2Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
-		world.m_6018_().m_215082_().m_230359_(new ResourceLocation("moreandore", "voidlostship_2")).m_230328_(world, context.m_159777_(), context.m_159777_(),
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("moreandore", "voidlostship_2")).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
 				new StructurePlaceSettings(), context.m_225041_(), 2);
-		return true;
 	}
 }

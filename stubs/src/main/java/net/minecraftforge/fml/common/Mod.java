@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -62,7 +64,7 @@ public class StandInLoader {
 	private void run() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : java.util.Collections.list(getClass().getClassLoader().getResources("net/mcreator")))
+		for (URL root : Collections.list(getClass().getClassLoader().getResources("net/mcreator")))
 			find(new File(root.toURI()), "net.mcreator", classes);
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -78,8 +80,8 @@ public class StandInLoader {
 				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			log.add("registered " + registry.getKeys());
 		attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
-		attributes.forEach((type, supplier) -> log.add("attributes of " + ForgeRegistries.ENTITY_TYPES.getKeys().stream()
-				.filter(id -> ForgeRegistries.ENTITY_TYPES.getValue(id) == type).findFirst().orElse(null) + ": " + supplier.values.size()));
+		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			log.add("attributes of " + id + ": " + attributes.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).values);
 		layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		log.add("layer definitions " + layers.keySet());
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
@@ -88,13 +90,14 @@ public class StandInLoader {
 		log.add("particle providers: " + particleProviders.size());
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35589_, VillagerProfession.f_35595_)) {
 			trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
-			trades.get(profession).forEach((level, listings) -> log.add("trades of " + profession.name() + " at level " + level + ": " + listings.size()));
+			log.add("trades of " + profession.name() + " by level: " + trades.get(profession).values().stream().map(List::size).toList());
 		}
 		wandererTrades = MinecraftForge.EVENT_BUS.post(new WandererTradesEvent()).getGenericTrades();
 		log.add("wandering trader trades: " + wandererTrades.size());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		log.add("overworld biome points: " + ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).parameters
-				.m_186850_().size());
+		log.add("overworld biomes at their points: " + ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).parameters.m_186850_().stream()
+				.map(pair -> ForgeRegistries.BIOMES.getKeys().stream().filter(id -> ForgeRegistries.BIOMES.getValue(id) == pair.getSecond().m_203334_()).findFirst()
+						.map(Object::toString).orElse("vanilla")).toList());
 		server.tickServer();
 		log.add("server ticked");
 	}
@@ -104,6 +107,6 @@ public class StandInLoader {
 			for (File child : file.listFiles())
 				find(child, name + "." + child.getName(), classes);
 		else if (name.endsWith(".class") && !name.contains("$"))
-			classes.add(Class.forName(name.substring(0, name.length() - 6)));
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader()));
 	}
 }

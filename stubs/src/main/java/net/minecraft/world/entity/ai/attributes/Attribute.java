@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
+public record Attribute(String name) {
+	public String toString() {
+		return name;
+	}
 }

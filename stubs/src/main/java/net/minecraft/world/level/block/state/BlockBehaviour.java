@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code): only what moreandore calls.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -10,8 +10,5 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
 	}
 }
