@@ -28,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -185,6 +186,9 @@ class ItemsTest {
 	void tradesCollectedByTheLoader() {
 		Item geode = MoreandoreModItems.GEODE.get();
 		assertTrue(trades(loader.wandererTrades, geode, Items.f_42616_));
+		MerchantOffer offer = loader.wandererTrades.get(0).m_213663_(null, RandomSource.m_216327_());
+		assertEquals(1, offer.m_45352_().m_41613_());
+		assertEquals(6, offer.m_45368_().m_41613_());
 		assertTrue(trades(loader.trades.get(VillagerProfession.f_35589_).get(5), null, MoreandoreModItems.EMERALD_GIESHI.get()));
 		assertTrue(trades(loader.trades.get(VillagerProfession.f_35589_).get(2), geode, Items.f_42616_));
 		assertTrue(trades(loader.trades.get(VillagerProfession.f_35589_).get(3), MoreandoreModItems.BURNED_MONSTER_FANGS.get(), Items.f_42616_));

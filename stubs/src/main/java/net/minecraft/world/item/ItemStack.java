@@ -10,6 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -17,12 +18,16 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
+		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
 	}
 
+	public int m_41613_() {
+		return count;
+	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
