@@ -31,6 +31,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class ItemsTest {
@@ -80,6 +81,11 @@ class ItemsTest {
 		assertSame(Blocks.f_50723_, level.m_8055_(below).m_60734_());
 		ticks(40);
 		assertSame(Blocks.f_49991_, level.m_8055_(below).m_60734_());
+		BlockState flowing = new BlockState(Blocks.f_49991_);
+		level.m_7731_(below, flowing, 3);
+		MoreandoreModItems.MOLTEN_ARMOR_BOOTS.get().onArmorTick(new ItemStack(MoreandoreModItems.MOLTEN_ARMOR_BOOTS.get()), level, player(200, 65));
+		ticks(80);
+		assertSame(flowing, level.m_8055_(below));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class MoltenArmorBootsTickEventProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49991_) {
+            BlockState _lava = world.m_8055_(new BlockPos(x, y - 1, z));
             {
                 BlockPos _bp = new BlockPos(x, y - 1, z);
                 BlockState _bs = Blocks.f_50080_.m_49966_();
@@ -44,7 +45,7 @@ public class MoltenArmorBootsTickEventProcedure {
                 MoreandoreMod.queueServerWork(40, () -> {
                     {
                         BlockPos _bp = new BlockPos(x, y - 1, z);
-                        BlockState _bs = Blocks.f_49991_.m_49966_();
+                        BlockState _bs = _lava;
                         BlockState _bso = world.m_8055_(_bp);
                         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                             Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
