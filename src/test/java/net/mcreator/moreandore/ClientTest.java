@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class ClientTest {
 	@Test
 	@SuppressWarnings("unchecked")
-	void job18Client() {
+	void modelsRenderersAndParticlesRegisterOnTheClient() {
 		StandInLoader loader = StandInLoader.load();
 		assertEquals(13, loader.layers.size());
 		for (ModelLayerLocation location : List.of(Modelanientharvestermodel.LAYER_LOCATION, Modelburnbeastmodel.LAYER_LOCATION, Modelchargedblast.LAYER_LOCATION,

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 class MobsTest {
 	@Test
-	void job13Mobs() {
+	void mobsHaveAttributesAndRunTheirProcedures() {
 		StandInLoader loader = StandInLoader.load();
 		ServerLevel level = loader.server.m_129783_();
 		for (String id : List.of("algo_op_matrix", "ancient_harvester", "ancient_hovering_ship", "burned_monster", "deepslate_golem", "friendly_harvester", "tortured_soul", "wandering_soul"))

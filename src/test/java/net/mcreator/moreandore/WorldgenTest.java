@@ -50,7 +50,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void job15OresPlaceInOverworldStoneOnlyAndTheGeodeCarapaceInTheNetherToo() throws Exception {
+	void oresPlaceInOverworldStoneOnlyAndTheGeodeCarapaceInTheNetherToo() throws Exception {
 		BlockState stone = Blocks.f_50069_.m_49966_(), deepslate = Blocks.f_152550_.m_49966_(), ore = MoreandoreModBlocks.MYTHRIL_ORE.get().m_49966_();
 		BlockPos pos = new BlockPos(0, -40, 0), deep = new BlockPos(0, -50, 0), air = new BlockPos(0, -30, 0);
 		OVERWORLD.m_46597_(pos, stone);
@@ -79,7 +79,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void job16StructuresPlaceTheirTemplatesInTheOverworldOnlyAndSoDoThePlants() {
+	void structuresPlaceTheirTemplatesInTheOverworldOnlyAndSoDoThePlants() {
 		BlockPos pos = new BlockPos(8, 70, 8);
 		List<ResourceLocation> expected = new ArrayList<>();
 		for (String name : List.of("atlantis_huts", "atlantis_structure_1", "atlantis_structure_2", "atlantis_structure_3", "atlantis_structure_4", "devious_geode_of_fire",
@@ -101,7 +101,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void job17TheOverworldsBiomeSourceHoldsTheThreeBiomesAtTheirPointsBesideItsOwn() {
+	void theOverworldsBiomeSourceHoldsTheThreeBiomesAtTheirPointsBesideItsOwn() {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> pairs = ((MultiNoiseBiomeSource) OVERWORLD.m_7726_().m_8481_().m_62218_()).parameters.m_186850_();
 		List<List<Object>> added = new ArrayList<>(), expected = new ArrayList<>();
 		pairs.subList(1, pairs.size()).forEach(pair -> added.add(List.of(pair.getFirst(), pair.getSecond().m_203334_())));
