@@ -19,7 +19,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (12)) == 1) == true) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
 			if ((world.m_8055_(new BlockPos(x, y, z - 10)).m_60734_() == Blocks.f_50016_) == true) {
 				MoreandoreMod.queueServerWork(5, () -> {
 					world.m_7731_(new BlockPos(x, y - 1, z - 10), Blocks.f_50080_.m_49966_(), 3);
@@ -37,7 +37,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z - 10, (float) 4, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z - 10, 4, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 				MoreandoreMod.queueServerWork(5, () -> {
@@ -55,7 +55,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				});
 			}
 		}
-		if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (12)) == 1) == true) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
 			if ((world.m_8055_(new BlockPos(x - 10, y, z)).m_60734_() == Blocks.f_50016_) == true) {
 				MoreandoreMod.queueServerWork(1, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
@@ -76,7 +76,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				MoreandoreMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, (x - 10), y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, (x - 10), y, z, 4, Explosion.BlockInteraction.DESTROY);
 						}
 					}
 					MoreandoreMod.queueServerWork(5, () -> {
@@ -95,7 +95,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				});
 			}
 		}
-		if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (12)) == 1) == true) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
 			if ((world.m_8055_(new BlockPos(x, y, z + 10)).m_60734_() == Blocks.f_50016_) == true) {
 				MoreandoreMod.queueServerWork(2, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
@@ -116,7 +116,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				MoreandoreMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, x, y, z + 10, (float) 4, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, x, y, z + 10, 4, Explosion.BlockInteraction.DESTROY);
 						}
 					}
 					MoreandoreMod.queueServerWork(5, () -> {
@@ -135,7 +135,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				});
 			}
 		}
-		if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (12)) == 1) == true) {
+		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
 			if ((world.m_8055_(new BlockPos(x + 10, y, z)).m_60734_() == Blocks.f_50016_) == true) {
 				MoreandoreMod.queueServerWork(3, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
@@ -156,7 +156,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				MoreandoreMod.queueServerWork(3, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, (x + 10), y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+							_level.m_46511_(null, (x + 10), y, z, 4, Explosion.BlockInteraction.DESTROY);
 						}
 					}
 					MoreandoreMod.queueServerWork(5, () -> {

@@ -2,7 +2,6 @@ package net.mcreator.moreandore.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,16 +17,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HavenNeckEquippedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null) return;
-        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19596_)) {
+        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) {
             if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 24000) == 1)) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
                                 SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }

@@ -5,14 +5,12 @@ import net.mcreator.moreandore.init.MoreandoreModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -21,8 +19,8 @@ public class MythrilTridentLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MoreandoreModEnchantments.HEAVEN_FALLING.get(), itemstack) > 0) {
-			if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MoreandoreModMobEffects.COOLDOWN.get()) : false) {
+		if (EnchantmentHelper.m_44843_(MoreandoreModEnchantments.HEAVEN_FALLING.get(), itemstack) > 0) {
+			if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoreandoreModMobEffects.COOLDOWN.get()) : false) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 12, 1, 1, 1, 1);
 			} else {
@@ -35,7 +33,7 @@ public class MythrilTridentLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 12, 2, 2, 2, 1);
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MoreandoreModMobEffects.COOLDOWN.get(), 300, 0));
+					_entity.m_7292_(new MobEffectInstance(MoreandoreModMobEffects.COOLDOWN.get(), 300, 0));
 			}
 		}
 	}
