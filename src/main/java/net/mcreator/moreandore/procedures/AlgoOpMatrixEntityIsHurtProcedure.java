@@ -19,8 +19,8 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
-			if ((world.m_8055_(new BlockPos(x, y, z - 10)).m_60734_() == Blocks.f_50016_) == true) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
+			if (world.m_8055_(new BlockPos(x, y, z - 10)).m_60734_() == Blocks.f_50016_) {
 				MoreandoreMod.queueServerWork(5, () -> {
 					world.m_7731_(new BlockPos(x, y - 1, z - 10), Blocks.f_50080_.m_49966_(), 3);
 					MoreandoreMod.queueServerWork(5, () -> {
@@ -55,8 +55,8 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				});
 			}
 		}
-		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
-			if ((world.m_8055_(new BlockPos(x - 10, y, z)).m_60734_() == Blocks.f_50016_) == true) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
+			if (world.m_8055_(new BlockPos(x - 10, y, z)).m_60734_() == Blocks.f_50016_) {
 				MoreandoreMod.queueServerWork(1, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(new BlockPos((x - 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK_2.get().m_49966_(), 3);
@@ -95,8 +95,8 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				});
 			}
 		}
-		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
-			if ((world.m_8055_(new BlockPos(x, y, z + 10)).m_60734_() == Blocks.f_50016_) == true) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
+			if (world.m_8055_(new BlockPos(x, y, z + 10)).m_60734_() == Blocks.f_50016_) {
 				MoreandoreMod.queueServerWork(2, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(new BlockPos(x, y - 1, z + 10), MoreandoreModBlocks.ANCIENT_BRICK_3.get().m_49966_(), 3);
@@ -135,8 +135,8 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				});
 			}
 		}
-		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) == true) {
-			if ((world.m_8055_(new BlockPos(x + 10, y, z)).m_60734_() == Blocks.f_50016_) == true) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
+			if (world.m_8055_(new BlockPos(x + 10, y, z)).m_60734_() == Blocks.f_50016_) {
 				MoreandoreMod.queueServerWork(3, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(new BlockPos((x + 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_(), 3);

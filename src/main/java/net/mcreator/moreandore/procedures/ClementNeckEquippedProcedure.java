@@ -19,7 +19,7 @@ public class ClementNeckEquippedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 24000) == 1) == true) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 24000) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 1,
@@ -30,27 +30,27 @@ public class ClementNeckEquippedProcedure {
 				}
 			}
 		} else {
-			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) == true) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50493_) == true) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50493_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50069_) == true) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50069_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50599_) == true) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50599_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50195_) == true) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50195_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152481_) == true) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152481_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 			}

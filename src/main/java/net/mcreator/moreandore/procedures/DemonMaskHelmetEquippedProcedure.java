@@ -16,9 +16,9 @@ public class DemonMaskHelmetEquippedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MoreandoreModMobEffects.BLACK_HEART.get(), 5, 0, false, true));
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoreandoreModMobEffects.BLACK_HEART.get()) : false)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)) {
-				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)
 						? _livEnt.m_21124_(MobEffects.f_19617_).m_19557_()
-						: 0) < 25) == true) {
+						: 0) < 25) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 700, 4));
 				}

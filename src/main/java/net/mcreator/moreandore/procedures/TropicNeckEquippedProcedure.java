@@ -19,7 +19,7 @@ public class TropicNeckEquippedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
-			if (((Mth.m_216271_(RandomSource.m_216327_(), 1, 24000) == 1) ? true : false) == true) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 24000) == 1) {
 				{
 					Level _level = world instanceof Level ? (Level) world : null;
 					if (_level != null) {
@@ -34,67 +34,67 @@ public class TropicNeckEquippedProcedure {
 				}
 			}
 		} else {
-			if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152543_) == true) {
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152543_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_152544_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_152544_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49992_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49992_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49993_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49993_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50062_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50062_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50394_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50394_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_220864_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_220864_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49994_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49994_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50287_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50287_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50288_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50288_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50291_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50291_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50294_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50294_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50129_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50129_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50352_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50352_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50299_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50299_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 			}
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50302_) == true) {
+			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50302_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 			}
