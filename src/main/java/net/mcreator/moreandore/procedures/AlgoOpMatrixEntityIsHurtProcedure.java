@@ -25,10 +25,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					world.m_7731_(new BlockPos(x, y - 1, z - 10), Blocks.f_50080_.m_49966_(), 3);
 					MoreandoreMod.queueServerWork(5, () -> {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, z - 10);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z - 10, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(x, y, z - 10);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z - 10, entity.m_146908_(), entity.m_146909_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 2));
@@ -44,10 +43,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					world.m_7731_(new BlockPos(x, y - 1, z - 10), Blocks.f_50080_.m_49966_(), 3);
 					MoreandoreMod.queueServerWork(5, () -> {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, z - 10);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z - 10, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(x, y, z - 10);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z - 10, entity.m_146908_(), entity.m_146909_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 0));
@@ -62,10 +60,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 						world.m_7731_(new BlockPos((x - 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK_2.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
-								Entity _ent = entity;
-								_ent.m_6021_((x - 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x - 10), y, z, _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_((x - 10), y, z);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_((x - 10), y, z, entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 250, 0));
@@ -83,10 +80,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 						world.m_7731_(new BlockPos((x - 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK_2.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
-								Entity _ent = entity;
-								_ent.m_6021_((x - 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x - 10), y, z, _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_((x - 10), y, z);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_((x - 10), y, z, entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 250, 0));
@@ -102,10 +98,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 						world.m_7731_(new BlockPos(x, y - 1, z + 10), MoreandoreModBlocks.ANCIENT_BRICK_3.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, y, z + 10);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, z + 10, _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(x, y, z + 10);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x, y, z + 10, entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
@@ -123,10 +118,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 						world.m_7731_(new BlockPos(x, y - 1, z + 10), MoreandoreModBlocks.ANCIENT_BRICK_3.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, y, z + 10);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, z + 10, _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(x, y, z + 10);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x, y, z + 10, entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
@@ -142,10 +136,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 						world.m_7731_(new BlockPos((x + 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
-								Entity _ent = entity;
-								_ent.m_6021_((x + 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x + 10), y, z, _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_((x + 10), y, z);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_((x + 10), y, z, entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
@@ -163,10 +156,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 						world.m_7731_(new BlockPos((x + 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
-								Entity _ent = entity;
-								_ent.m_6021_((x + 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x + 10), y, z, _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_((x + 10), y, z);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_((x + 10), y, z, entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));

@@ -25,8 +25,7 @@ public class SpearswordHitProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoreandoreModMobEffects.COOLDOWN.get()) : false)) {
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.ambient.short")), SoundSource.MASTER, 1, 1);
@@ -108,8 +107,7 @@ public class SpearswordHitProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.MASTER, 1, 1);

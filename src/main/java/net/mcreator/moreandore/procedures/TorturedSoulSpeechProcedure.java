@@ -13,8 +13,7 @@ public class TorturedSoulSpeechProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7000) < 2) {
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreandore:soulplead")), SoundSource.MASTER, 1, 1);
@@ -27,8 +26,7 @@ public class TorturedSoulSpeechProcedure {
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9000) < 2) {
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreandore:soulplead2")), SoundSource.MASTER, 1, 1);
@@ -41,8 +39,7 @@ public class TorturedSoulSpeechProcedure {
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9000) < 2) {
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreandore:soulplead3")), SoundSource.MASTER, 1, 1);
@@ -55,8 +52,7 @@ public class TorturedSoulSpeechProcedure {
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7000) < 2) {
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreandore:soulplead4")), SoundSource.MASTER, 1, 1);

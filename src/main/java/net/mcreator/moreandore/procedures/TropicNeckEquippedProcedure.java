@@ -21,8 +21,7 @@ public class TropicNeckEquippedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 24000) == 1) {
 				{
-					Level _level = world instanceof Level ? (Level) world : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit")), SoundSource.NEUTRAL, 1, 1);
